@@ -602,6 +602,8 @@ public class TableResources_tr extends ListResourceBundle
 		{TableResources_tr.TEXT_FDATEXT_SHOW_ACTION_BAR, "Çizelgedeki katılan işlem çubuğunu etkinleştirmek için bu simgeyi tıklatın."},
 		{TableResources_tr.TEXT_FDATITLE_HIDE_ACTION_BAR, "Katılan İşlem Çubuğunu Geçersiz Kıl"},
 		{TableResources_tr.TEXT_FDATEXT_HIDE_ACTION_BAR, "Çizelgedeki katılan işlem çubuğunu geçersiz kılmak için bu simgeyi tıklatın."},
+		{TableResources_tr.TEXT_FDATITLE_CLOSE_ACTION_BAR, "Katılan İşlem Çubuğunu Kapa"},
+		{TableResources_tr.TEXT_FDATEXT_CLOSE_ACTION_BAR, "Çizelgedeki katılan işlem çubuğunu kapamak için bu simgeyi tıklatın."},
 		{TableResources_tr.TEXT_FDATITLE_ASCENDING_SORT, "Artan Düzende Sıralanan Kolon"},
 		{TableResources_tr.TEXT_FDATEXT_ASCENDING_SORT, "Bu simge, bu kolonun artan düzende sıralandığını gösterir. Azalan düzende sıralamak için bu simgeyi tıklatın."},
 		{TableResources_tr.TEXT_FDATITLE_DESCENDING_SORT, "Azalan Düzende Sıralanan Kolon"},

@@ -33,6 +33,8 @@ class TurkishBundlesTest {
         ResourceBundle b = load(TableResources_tr.BUNDLENAME);
         assertEquals("Sayfa 2 / 5", MessageFormat.format(b.getString(TableResources_tr.TEXT_PAGE_COUNT), 2, 5));
         assertEquals("Katılan İşlem Çubuğunu Kapa", b.getString(TableResources_tr.TEXT_FDATITLE_CLOSE_ACTION_BAR));
+        assertEquals("Çizelgedeki katılan işlem çubuğunu kapamak için bu simgeyi tıklatın.",
+                b.getString(TableResources_tr.TEXT_FDATEXT_CLOSE_ACTION_BAR));
     }
 
     @Test
